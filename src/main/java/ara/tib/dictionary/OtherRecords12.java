@@ -342,7 +342,7 @@ class OtherRecords12 {
 		Menu.loadrecords("ودّي", "udí", "བྱམས་པ་", "byams pa");
 		Menu.loadrecords("ودّي", "udí", "སོལ་པོ་", "sol po");
 		// ودي without shadda shares "udí" with ودّي above but has 10 equivalents against its 3.
-		// The 3 all reappear here, in a different order.
+		// The 3 all reappear here, in the same order but spread among the other 7.
 		Menu.loadrecords("ودي", "udí", "དྲོན་པོ་", "dron po");
 		Menu.loadrecords("ودي", "udí", "འཆམ་པོ་", "'cham po");
 		Menu.loadrecords("ودي", "udí", "བྱམས་པ་", "byams pa");
